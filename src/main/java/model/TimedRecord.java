@@ -3,7 +3,6 @@ package model;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import util.TimeUtils;
 
@@ -78,8 +77,7 @@ public class TimedRecord {
 
             // Parsed again because the conversion returns a string, and displayFormat needs a
             // Date.
-            Date d = sdf.parse(this.displayTime);
-            this.displayTime = TimeUtils.displayFormat.format(d);
+            this.displayTime = TimeUtils.displayFormat.format(sdf.parse(this.displayTime));
         } catch (ParseException e) {
             e.printStackTrace();
         }
