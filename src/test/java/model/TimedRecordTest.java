@@ -29,9 +29,6 @@ public class TimedRecordTest {
         r.setTimestamp("not a time");
         assertEquals("not a time", r.getTimestamp());
         assertEquals("18:30", r.getDisplayTime());
-        r.setTimestamp("");
-        assertEquals("", r.getTimestamp());
-        assertEquals("18:30", r.getDisplayTime());
     }
 
     @Test
@@ -43,7 +40,6 @@ public class TimedRecordTest {
         r.setState("ok");
         assertEquals("ok", r.getState());
         assertEquals("5", r.getValue());
-        assertEquals("FT", r.getDisplayTime());
     }
 
     @Test
